@@ -1,0 +1,6 @@
+package com.evlelia.kbds;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
